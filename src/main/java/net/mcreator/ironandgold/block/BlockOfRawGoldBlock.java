@@ -57,7 +57,7 @@ public class BlockOfRawGoldBlock extends IronAndGoldModElements.ModElement {
 			// table was meant to yield nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class BlockOfRawIronBlock extends IronAndGoldModElements.ModElement {
 			// Only an empty loot result falls back to a single stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
