@@ -5,6 +5,7 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.ironandgold.IronAndGoldModElements;
@@ -26,16 +27,17 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		register(elements.blocks, BLOCKS, unsafe);
-		register(elements.items, ITEMS, unsafe);
+		Set<Field> holders = new Reflections("net.mcreator.ironandgold", Scanners.FieldsAnnotated).getFieldsAnnotatedWith(ObjectHolder.class);
+		register(elements.blocks, BLOCKS, holders, unsafe);
+		register(elements.items, ITEMS, holders, unsafe);
 		System.out.println("blocks " + BLOCKS.keySet() + ", items " + ITEMS.keySet());
 	}
-	static <T extends ForgeRegistryEntry<?>> void register(List<Supplier<T>> entries, Map<String, T> registry, Unsafe unsafe) throws Exception {
+	static <T extends ForgeRegistryEntry<?>> void register(List<Supplier<T>> entries, Map<String, T> registry, Set<Field> holders, Unsafe unsafe) throws Exception {
 		for (Supplier<T> entry : entries) {
 			T value = entry.get();
 			registry.put(value.getRegistryName(), value);
 		}
-		for (Field holder : new Reflections("net.mcreator.ironandgold", Scanners.FieldsAnnotated).getFieldsAnnotatedWith(ObjectHolder.class)) {
+		for (Field holder : holders) {
 			T value = registry.get(holder.getAnnotation(ObjectHolder.class).value());
 			if (holder.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
